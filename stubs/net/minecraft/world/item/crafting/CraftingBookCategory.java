@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+
+public enum CraftingBookCategory { BUILDING, REDSTONE, EQUIPMENT, MISC }
